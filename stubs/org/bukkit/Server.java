@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server, which can't be had here: loads the plugin by plugin.yml, joins players, routes typed commands.
+// Stand-in for a Minecraft server, which can't be had here: loads the plugin, joins players, routes typed commands.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -16,28 +16,22 @@ public class Server {
 	public final CommandSender console = new CommandSender("Console");
 	public final Map<String, Player> players = new LinkedHashMap<>();
 	public final JavaPlugin plugin;
-	
 	public Server(String... joins) throws Exception {
 		Bukkit.setServer(this);
 		for(String join : joins){
-			String[] given = join.split(":", 2);
-			players.put(given[0], new Player(given[0], given.length > 1 ? given[1] : "", this));
+			Player player = new Player(join, this);
+			players.put(player.name, player);
 		}
-		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		Map<?, ?> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
 		plugin.description = description;
 		plugin.onEnable();
 	}
-	
 	public static void main(String[] args) throws Exception {
 		Server server = new Server(args);
-		Scanner in = new Scanner(System.in);
-		while(in.hasNextLine()){
-			server.dispatch(in.nextLine());
-		}
+		new Scanner(System.in).useDelimiter("\n").forEachRemaining(server::dispatch);
 		server.plugin.onDisable();
 	}
-	
 	public void dispatch(String line){
 		CommandSender sender = line.startsWith("/") ? console : players.get(line.split(" ")[0]);
 		String[] words = line.substring(line.indexOf('/')+1).split(" ");
@@ -47,11 +41,9 @@ public class Server {
 			sender.sendMessage("Unknown command /"+words[0]);
 		}
 	}
-	
 	public PluginManager getPluginManager(){
 		return new PluginManager();
 	}
-	
 	public void broadcastMessage(String message){
 		for(Player player : players.values()){
 			player.sendMessage(message);

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API of a Minecraft server, which can't be had here.
+// Stand-in for Minecraft's Bukkit API, which can't be had here.
 package org.bukkit.command;
 
 import java.util.ArrayList;
@@ -7,11 +7,9 @@ import java.util.List;
 public class CommandSender {
 	public final String name;
 	public final List<String> messages = new ArrayList<>();
-	
 	public CommandSender(String name){
 		this.name = name;
 	}
-	
 	public void sendMessage(String message){
 		System.out.println("["+name+"] "+message);
 		messages.add(message);

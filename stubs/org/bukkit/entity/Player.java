@@ -1,31 +1,26 @@
-// Stand-in for the Bukkit API of a Minecraft server, which can't be had here.
+// Stand-in for Minecraft's Bukkit API, which can't be had here.
 package org.bukkit.entity;
 
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
-	private final String given;
+	private final String join;
 	private final Server server;
-	
-	public Player(String name, String given, Server server){
-		super(name);
-		this.given = given;
+	public Player(String join, Server server){
+		super(join.split(":")[0]);
+		this.join = join;
 		this.server = server;
 	}
-	
 	public boolean isOp(){
-		return given.equals("op");
+		return join.endsWith(":op");
 	}
-	
 	public boolean hasPermission(String node){
-		return given.equals(node);
+		return join.endsWith(":"+node);
 	}
-	
 	public String getDisplayName(){
 		return name;
 	}
-	
 	public Server getServer(){
 		return server;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API of a Minecraft server, which can't be had here.
+// Stand-in for Minecraft's Bukkit API, which can't be had here.
 package org.bukkit.event;
 
 public interface Listener {
