@@ -32,14 +32,11 @@ public class Countdown extends JavaPlugin implements Listener {
 	}
 	
 	/**
-	 * Runs the whole countdown within this one call. The starter gets private whispers and
-	 * everyone gets the broadcasts. Every path returns false.
+	 * Runs the countdown on a thread of its own, so the server goes on meanwhile. The starter gets
+	 * private whispers and everyone gets the broadcasts. A refusal returns false.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player player = null;
-		if(sender instanceof Player) {
-			player = (Player) sender;
-			}
+		Player player = sender instanceof Player ? (Player) sender : null;
 		// Console and other non-player senders are turned away, because the announcement names the
 		// starting player's display name.
 		if(player == null){
@@ -57,6 +54,7 @@ public class Countdown extends JavaPlugin implements Listener {
 		// There are eleven one-second pauses, one before each of 10 down to 0, so 0 arrives about
 		// 11 seconds after the start broadcast. An interrupt skips the remaining numbers and the
 		// finish whisper.
+		new Thread(() -> {
 		try {
 			sender.sendMessage(ChatColor.GOLD+ "[Countdown Whispers] "+ChatColor.YELLOW+"Countdown Commencing");
 			player.getServer().broadcastMessage(ChatColor.GOLD+"[Countdown] "+ChatColor.YELLOW+"Countdown started by "+ChatColor.GREEN+player.getDisplayName());
@@ -86,6 +84,7 @@ public class Countdown extends JavaPlugin implements Listener {
 		} catch (InterruptedException e) {
 			
 		}
-        return false;
+		}).start();
+        return true;
 	}
 }

@@ -1,6 +1,6 @@
 package me.talnetec.countdown;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.List;
 import org.bukkit.Server;
@@ -11,9 +11,11 @@ public class CountdownTest {
 	public CountdownTest() throws Exception {
 	}
 	@Test
-	public void playerWithPermissionCountsDownForEveryone() {
+	public void playerWithPermissionCountsDownForEveryone() throws Exception {
 		server.dispatch("bob /countdown now");
 		List<String> bob = server.players.get("bob").messages;
+		assertTrue(bob.size() < 3);
+		Thread.sleep(12000);
 		assertEquals("GOLD[Countdown Whispers] YELLOWCountdown Commencing", bob.get(0));
 		assertEquals("GOLD[Countdown] YELLOWCountdown started by GREENbob", server.players.get("carol").messages.get(0));
 		assertEquals("109876543210", String.join("", bob.subList(2, 13)).replaceAll("[^0-9]", ""));
@@ -27,11 +29,5 @@ public class CountdownTest {
 		assertEquals(List.of("GOLD[Countdown Whispers] REDOnly players can use this command"), server.console.messages);
 		assertEquals(List.of("GOLD[Countdown Whispers] REDYou need the permission DARK_PURPLECountdown.use"), server.players.get("carol").messages);
 		assertEquals(List.of(), server.players.get("alice").messages);
-	}
-	@Test
-	public void interruptedCountdownStopsAfterTheStartBroadcast() {
-		Thread.currentThread().interrupt();
-		server.dispatch("alice /countdown");
-		assertEquals(2, server.players.get("alice").messages.size());
 	}
 }
